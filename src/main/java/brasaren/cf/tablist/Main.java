@@ -36,19 +36,19 @@ public class Main extends JavaPlugin implements Listener {
 					footerField.setAccessible(true);
 					// Each config value is placed directly after "§", so its first character acts
 					// as the formatting code.
-					Object Header = new ChatComponentText("§" + getConfig().getString("Animation1H") + "\n" + "§" + getConfig().getString("Header2"));
-				    Object Header2 = new ChatComponentText("§" + getConfig().getString("Animation2H") + "\n" + "§" + getConfig().getString("Header2"));
+					Object animation1Header = new ChatComponentText("§" + getConfig().getString("Animation1H") + "\n" + "§" + getConfig().getString("Header2"));
+				    Object animation2Header = new ChatComponentText("§" + getConfig().getString("Animation2H") + "\n" + "§" + getConfig().getString("Header2"));
 				    // The player count is read on every run, so the footer stays current.
-				    Object Footer = new ChatComponentText("§" + getConfig().getString("Bottom") + "\n" + "§" + getConfig().getString("PlayerCounter") + String.valueOf(Bukkit.getServer().getOnlinePlayers().size()));
+				    Object footer = new ChatComponentText("§" + getConfig().getString("Bottom") + "\n" + "§" + getConfig().getString("PlayerCounter") + String.valueOf(Bukkit.getServer().getOnlinePlayers().size()));
 					// Alternate between the two header animations on each run
 					if (titlechanged) {
-						headerField.set(packet, Header2);
+						headerField.set(packet, animation2Header);
 						titlechanged = false;
 					} else {
-						headerField.set(packet, Header);
+						headerField.set(packet, animation1Header);
 						titlechanged = true;
 					}
-					footerField.set(packet, Footer);
+					footerField.set(packet, footer);
 					// The header toggle has already flipped here, so empty runs still advance the
 					// animation.
 					if(Bukkit.getOnlinePlayers().size() == 0){
