@@ -39,7 +39,7 @@ public class Main extends JavaPlugin implements Listener {
 					Object animation1Header = new ChatComponentText("§" + getConfig().getString("Animation1H") + "\n" + "§" + getConfig().getString("Header2"));
 				    Object animation2Header = new ChatComponentText("§" + getConfig().getString("Animation2H") + "\n" + "§" + getConfig().getString("Header2"));
 				    // The player count is read on every run, so the footer stays current.
-				    Object footer = new ChatComponentText("§" + getConfig().getString("Bottom") + "\n" + "§" + getConfig().getString("PlayerCounter") + String.valueOf(Bukkit.getServer().getOnlinePlayers().size()));
+				    Object footer = new ChatComponentText("§" + getConfig().getString("Bottom") + "\n" + "§" + getConfig().getString("PlayerCounter") + Bukkit.getServer().getOnlinePlayers().size());
 					// Alternate between the two header animations on each run
 					if (titlechanged) {
 						headerField.set(packet, animation2Header);
